@@ -21,6 +21,12 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds every item of the mod under the "aardvarksfurniture" namespace. Nothing is created when
+ * this class loads: each entry only queues a supplier, and the items are built later, when the
+ * item registry fires. The register must still be attached to the mod event bus somewhere, or none
+ * of these entries ever exist.
+ */
 public class AardvarksfurnitureModItems {
 	/**
 	 * All item entries below are queued on this register in field order, as each static field is
