@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's SoundType, not the real class: the sound sets the mod names; no sound is played here.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56718_ = new SoundType();
+	public static final SoundType f_154653_ = new SoundType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's AABB, not the real class: a box from its minimum to its maximum corner, in blocks.
+package net.minecraft.world.phys;
+
+public record AABB(double f_82288_, double f_82289_, double f_82290_, double f_82291_, double f_82292_, double f_82293_) {
+}
