@@ -36,22 +36,14 @@ public enum Direction {
 	}
 
 	public Direction m_122427_() {
-		return turn(1);
-	}
-
-	public Direction m_122428_() {
-		return turn(3);
+		int index = Arrays.asList(HORIZONTAL).indexOf(this);
+		if (index < 0)
+			throw new IllegalStateException("No horizontal turn of " + this);
+		return HORIZONTAL[(index + 1) & 3];
 	}
 
 	/** The horizontal side a yaw in degrees looks towards, to the nearest quarter turn. */
 	public static Direction m_122364_(double yRot) {
 		return HORIZONTAL[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
-	private Direction turn(int clockwiseQuarters) {
-		int index = Arrays.asList(HORIZONTAL).indexOf(this);
-		if (index < 0)
-			throw new IllegalStateException("No horizontal turn of " + this);
-		return HORIZONTAL[(index + clockwiseQuarters) & 3];
 	}
 }

@@ -15,12 +15,8 @@ public class LivingEntity extends Entity {
 		super(level);
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
 	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
+		return hands.getOrDefault(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1's BlockGetter, not the real interface: what stands at a position.
+// Stand-in for Minecraft 1.20.1's BlockGetter, not the real interface: the fluid at a position.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
-	BlockState m_8055_(BlockPos pos);
-
 	FluidState m_6425_(BlockPos pos);
 }

@@ -32,7 +32,6 @@ public class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
