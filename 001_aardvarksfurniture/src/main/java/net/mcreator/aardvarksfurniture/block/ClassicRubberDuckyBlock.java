@@ -55,25 +55,25 @@ public class ClassicRubberDuckyBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Every box has negative y, from -6 up to -0.3. The whole outline therefore lies below y
-		// 0, the floor the other blocks' shapes start from. There are four boxes: body, head, beak
+		// Every box lies in the block's own space, from its floor at y 0, where the other blocks'
+		// shapes start too, up to 5.7. There are four boxes: body, head, beak
 		// and a wide band across the body. Opposite facings mirror across 16: EAST's head spans x
 		// 9.3–12.7 and WEST's spans 3.3–6.7, and 16 - 12.7 = 3.3.
 		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
-				Shapes.m_83124_(m_49796_(6.0, -6.0, 5.0, 10.0, -3.0, 11.0), m_49796_(6.3, -3.7, 3.3, 9.7, -0.3, 6.7), m_49796_(6.0, -3.0, 2.0, 10.0, -2.0, 4.0),
-						m_49796_(5.1, -4.9, 7.1, 10.9, -3.1, 9.9));
+				Shapes.m_83124_(m_49796_(6.0, 0.0, 5.0, 10.0, 3.0, 11.0), m_49796_(6.3, 2.3, 3.3, 9.7, 5.7, 6.7), m_49796_(6.0, 3.0, 2.0, 10.0, 4.0, 4.0),
+						m_49796_(5.1, 1.1, 7.1, 10.9, 2.9, 9.9));
 			case EAST ->
-				Shapes.m_83124_(m_49796_(5.0, -6.0, 6.0, 11.0, -3.0, 10.0), m_49796_(9.3, -3.7, 6.3, 12.7, -0.3, 9.7), m_49796_(12.0, -3.0, 6.0, 14.0, -2.0, 10.0),
-						m_49796_(6.1, -4.9, 5.1, 8.9, -3.1, 10.9));
+				Shapes.m_83124_(m_49796_(5.0, 0.0, 6.0, 11.0, 3.0, 10.0), m_49796_(9.3, 2.3, 6.3, 12.7, 5.7, 9.7), m_49796_(12.0, 3.0, 6.0, 14.0, 4.0, 10.0),
+						m_49796_(6.1, 1.1, 5.1, 8.9, 2.9, 10.9));
 			case WEST ->
-				Shapes.m_83124_(m_49796_(5.0, -6.0, 6.0, 11.0, -3.0, 10.0), m_49796_(3.3, -3.7, 6.3, 6.7, -0.3, 9.7), m_49796_(2.0, -3.0, 6.0, 4.0, -2.0, 10.0),
-						m_49796_(7.1, -4.9, 5.1, 9.9, -3.1, 10.9));
+				Shapes.m_83124_(m_49796_(5.0, 0.0, 6.0, 11.0, 3.0, 10.0), m_49796_(3.3, 2.3, 6.3, 6.7, 5.7, 9.7), m_49796_(2.0, 3.0, 6.0, 4.0, 4.0, 10.0),
+						m_49796_(7.1, 1.1, 5.1, 9.9, 2.9, 10.9));
 			// SOUTH takes this branch. It is NORTH mirrored in z: head at z 9.3–12.7 versus
 			// 3.3–6.7, and beak at z 12–14 versus 2–4.
 			default ->
-				Shapes.m_83124_(m_49796_(6.0, -6.0, 5.0, 10.0, -3.0, 11.0), m_49796_(6.3, -3.7, 9.3, 9.7, -0.3, 12.7), m_49796_(6.0, -3.0, 12.0, 10.0, -2.0, 14.0),
-						m_49796_(5.1, -4.9, 6.1, 10.9, -3.1, 8.9));
+				Shapes.m_83124_(m_49796_(6.0, 0.0, 5.0, 10.0, 3.0, 11.0), m_49796_(6.3, 2.3, 9.3, 9.7, 5.7, 12.7), m_49796_(6.0, 3.0, 12.0, 10.0, 4.0, 14.0),
+						m_49796_(5.1, 1.1, 6.1, 10.9, 2.9, 8.9));
 		};
 	}
 

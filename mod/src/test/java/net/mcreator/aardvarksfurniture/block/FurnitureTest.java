@@ -98,6 +98,10 @@ class FurnitureTest {
 			assertEquals(4, HORIZONTAL.stream().map(facing -> outline(block, facing)).distinct().count(), block.getClass().getSimpleName());
 		Block bust = AardvarksfurnitureModBlocks.BASE_BUST.get();
 		assertEquals(1, HORIZONTAL.stream().map(facing -> outline(bust, facing)).distinct().count());
+		// The ducks' outlines stand in their own block, from its floor up, not in the block below.
+		for (Block duck : List.of(AardvarksfurnitureModBlocks.CLASSIC_RUBBER_DUCKY.get(), AardvarksfurnitureModBlocks.MODERN_RUBBY_DUCKY.get()))
+			for (Direction facing : HORIZONTAL)
+				assertTrue(outline(duck, facing).stream().allMatch(box -> box.f_82289_() >= 0 && box.f_82292_() <= 1), duck.getClass().getSimpleName() + " " + facing);
 		furniture().forEach(block -> assertTrue(block.m_5909_(block.m_49966_(), new Level(false), POS, CollisionContext.m_82749_()).m_83281_()));
 	}
 
