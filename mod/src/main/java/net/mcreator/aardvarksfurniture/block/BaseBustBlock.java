@@ -40,7 +40,7 @@ public class BaseBustBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(8f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Every state starts facing NORTH until placement sets the real direction.
-		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

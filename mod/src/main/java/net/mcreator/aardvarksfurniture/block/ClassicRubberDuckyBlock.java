@@ -32,7 +32,7 @@ public class ClassicRubberDuckyBlock extends Block {
 	public ClassicRubberDuckyBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154653_).m_60913_(0.5f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Defaults to NORTH until placement sets the facing from the context.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class CozyArmchairBlock extends FallingBlock {
 	public CozyArmchairBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(2.5f, 8.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default only until placement sets FACING from the context.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**

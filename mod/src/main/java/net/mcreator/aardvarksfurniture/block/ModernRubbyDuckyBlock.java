@@ -55,7 +55,7 @@ public class ModernRubbyDuckyBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Only NORTH, EAST and WEST have their own case, so SOUTH falls to default; any new facing
 		// value would also get the default shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				// Coordinates are in sixteenths of a block; the body stands on the block's own floor.
 				return Shapes.m_83124_(m_49796_(6, 0, 5, 10, 3, 11), m_49796_(6.3, 2.3, 3.3, 9.7, 5.7, 6.7), m_49796_(6, 3, 2, 10, 4, 4), m_49796_(5.1, 1.1, 7.1, 10.9, 2.9, 9.9));
@@ -86,14 +86,14 @@ public class ModernRubbyDuckyBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as a rotation derived from the current facing, so FACING stays
 		// horizontal.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -108,10 +107,10 @@ public class AardvarksfurnitureModTabs {
 				// go through the block's item accessor instead. A block with no block item gives
 				// an air item there, and the tab builder rejects that, so every block listed here
 				// needs a registered block item.
-				tabData.m_246326_((ItemLike) AardvarksfurnitureModItems.EMPTYMUG.get());
-				tabData.m_246326_((ItemLike) AardvarksfurnitureModItems.BAMBOO_MUG.get());
-				tabData.m_246326_((ItemLike) AardvarksfurnitureModItems.FLOWER_BASKET.get());
-				tabData.m_246326_((ItemLike) AardvarksfurnitureModItems.ITS_MY_PARTY.get());
+				tabData.m_246326_(AardvarksfurnitureModItems.EMPTYMUG.get());
+				tabData.m_246326_(AardvarksfurnitureModItems.BAMBOO_MUG.get());
+				tabData.m_246326_(AardvarksfurnitureModItems.FLOWER_BASKET.get());
+				tabData.m_246326_(AardvarksfurnitureModItems.ITS_MY_PARTY.get());
 				// The zebra-stripe blocks and the two corner cabinets are grouped here, after the
 				// mug and basket items. This keeps related variants next to each other in the
 				// grid. New colour variants should go inside this run to keep the grouping.
@@ -172,19 +171,19 @@ public class AardvarksfurnitureModTabs {
 				// A few items are mixed in among the blocks, such as the popcorn item before its
 				// maker. This places each consumable next to the block it relates to in the grid.
 				// Moving these lines into a single item block would break that pairing.
-				tabData.m_246326_((ItemLike) AardvarksfurnitureModItems.POPCORN_1.get());
+				tabData.m_246326_(AardvarksfurnitureModItems.POPCORN_1.get());
 				tabData.m_246326_(AardvarksfurnitureModBlocks.POPCORN_MAKER.get().m_5456_());
 				tabData.m_246326_(AardvarksfurnitureModBlocks.MODERN_MICROWAVE.get().m_5456_());
 				tabData.m_246326_(AardvarksfurnitureModBlocks.ROCK_LOBSTER.get().m_5456_());
-				tabData.m_246326_((ItemLike) AardvarksfurnitureModItems.MICROWAVABLE_POPCORN.get());
-				tabData.m_246326_((ItemLike) AardvarksfurnitureModItems.FORK.get());
+				tabData.m_246326_(AardvarksfurnitureModItems.MICROWAVABLE_POPCORN.get());
+				tabData.m_246326_(AardvarksfurnitureModItems.FORK.get());
 				tabData.m_246326_(AardvarksfurnitureModBlocks.TARDIS.get().m_5456_());
 				tabData.m_246326_(AardvarksfurnitureModBlocks.BLUE_CANARY.get().m_5456_());
 				tabData.m_246326_(AardvarksfurnitureModBlocks.LIGHT_HOUSE_PICTURE.get().m_5456_());
 				tabData.m_246326_(AardvarksfurnitureModBlocks.BLUE_SAVANNAH_PICTURE.get().m_5456_());
 				// The box item stays last in the list, so it appears at the end of the tab.
 				// Entries added after it will push it off the final slot.
-				tabData.m_246326_((ItemLike) AardvarksfurnitureModItems.RANDOM_FURNITURE_BOX.get());
+				tabData.m_246326_(AardvarksfurnitureModItems.RANDOM_FURNITURE_BOX.get());
 			})
 
 					.m_257652_());
