@@ -122,13 +122,7 @@ public class BlackCozyarmchairBlock extends FallingBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit coordinates and face are read but not passed on. The procedure gets only the
-		// block position and the player.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
+		// The procedure gets only the block position and the player.
 		CozyArmchairOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

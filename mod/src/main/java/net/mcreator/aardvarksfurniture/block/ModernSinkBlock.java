@@ -123,12 +123,6 @@ public class ModernSinkBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit coordinates and face are read here but never passed on; only the block position
-		// and player reach the procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The procedure runs on both logical sides with the block coordinates, and the click is
 		// then reported as handled, so no item use follows.
