@@ -44,6 +44,7 @@ public class CozyArmchairBlock extends FallingBlock {
 	/**
 	 * Answers true regardless of arguments.
 	 */
+	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
@@ -51,10 +52,12 @@ public class CozyArmchairBlock extends FallingBlock {
 	/**
 	 * Returns 0 for every state and position.
 	 */
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
+	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
@@ -88,11 +91,13 @@ public class CozyArmchairBlock extends FallingBlock {
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
+	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING, and the outline follows through the switch.
 		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
+	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
